@@ -1,0 +1,5 @@
+package expo.modules.axionposhardware;
+
+public final class R {
+    private R() {}
+}
